@@ -70,16 +70,18 @@ public class GearsofWarHeadshotActivity extends Activity {
 	{
 	  super.onDestroy();
 	  this.finish();
-	  System.exit(0);
+	  mphead.release();
+	  mplongshot.release();
+	  mpfall.release();
 	}
 	/**
-	 * Any pause ends the whole process, so players and animation are never resumed.
+	 * Any pause closes this screen and goes back to the menu, so players and animation are never
+	 * resumed.
 	 */
 	protected void onPause()
 	{
 	  super.onPause();
 	  this.finish();
-	  System.exit(0);
 	}
 	
 }

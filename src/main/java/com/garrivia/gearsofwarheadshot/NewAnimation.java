@@ -67,16 +67,16 @@ public class NewAnimation extends Activity {
 	{
 	  super.onDestroy();
 	  this.finish();
-	  System.exit(0);
+	  mphead.release();
+	  mplongshot.release();
 	}
 	/**
-	 * Any pause ends the whole process, so this screen is never resumed.
+	 * Any pause closes this screen and goes back to the menu, so it is never resumed.
 	 */
 	protected void onPause()
 	{
 	  super.onPause();
 	  this.finish();
-	  System.exit(0);
 	}
 
 }

@@ -15,17 +15,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class GearsofWarHeadshotActivityTest {
 
+	ActivityController<GearsofWarHeadshotActivity> controller;
 	GearsofWarHeadshotActivity screen;
 
 	@Before
 	public void open() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-		screen = Robolectric.buildActivity(GearsofWarHeadshotActivity.class).setup().get();
+		controller = Robolectric.buildActivity(GearsofWarHeadshotActivity.class).setup();
+		screen = controller.get();
 	}
 
 	void pass(int millis) {
@@ -64,5 +67,16 @@ public class GearsofWarHeadshotActivityTest {
 		assertTrue(screen.mphead.isPlaying());
 		assertTrue(screen.mplongshot.isPlaying());
 		assertTrue(screen.mpfall.isPlaying());
+	}
+
+	@Test
+	public void pauseClosesOnlyThisScreenAndDestroyReleasesClips() {
+		screen.animation.performClick();
+		controller.pause();
+		assertTrue(screen.isFinishing());
+		controller.stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mphead).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mplongshot).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mpfall).getState());
 	}
 }

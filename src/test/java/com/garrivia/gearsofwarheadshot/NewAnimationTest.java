@@ -15,17 +15,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewAnimationTest {
 
+	ActivityController<NewAnimation> controller;
 	NewAnimation screen;
 
 	@Before
 	public void open() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-		screen = Robolectric.buildActivity(NewAnimation.class).setup().get();
+		controller = Robolectric.buildActivity(NewAnimation.class).setup();
+		screen = controller.get();
 	}
 
 	void pass(int millis) {
@@ -62,5 +65,15 @@ public class NewAnimationTest {
 		screen.newIdle.performClick();
 		assertTrue(screen.mphead.isPlaying());
 		assertEquals(0, screen.mphead.getCurrentPosition());
+	}
+
+	@Test
+	public void pauseClosesOnlyThisScreenAndDestroyReleasesClips() {
+		screen.newIdle.performClick();
+		controller.pause();
+		assertTrue(screen.isFinishing());
+		controller.stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mphead).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mplongshot).getState());
 	}
 }
